@@ -1,0 +1,24 @@
+package net.mcreator.thedarkend.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SupercompressedelijahblockBlock extends Block {
+	public SupercompressedelijahblockBlock() {
+		// These properties match ElijahblockBlock and CompressedelijahbockBlock exactly; change
+		// all three together to keep them matched.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60978_(10f).m_60999_().m_60911_(5f));
+	}
+
+	/**
+	 * Always 15, regardless of state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
