@@ -1,0 +1,11 @@
+package net.mcreator.thedarkend.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class TrancendedhoeItem extends HoeItem {
+	public TrancendedhoeItem() {
+		super(Tiers.NETHERITE, -4, 0f, new Item.Properties());
+	}
+}

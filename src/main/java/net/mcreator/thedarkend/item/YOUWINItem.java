@@ -1,0 +1,9 @@
+package net.mcreator.thedarkend.item;
+
+import net.minecraft.world.item.Item;
+
+public class YOUWINItem extends Item {
+	public YOUWINItem() {
+		super(new Item.Properties());
+	}
+}
