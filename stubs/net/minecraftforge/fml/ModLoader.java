@@ -134,7 +134,7 @@ public class ModLoader {
 			(operator ? game.operatorTabs : game.tabs).forEach((key, items) -> {
 				CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
 				System.out.println("  " + (tab == null ? key : tab.m_40786_().m_6111_()) + ": "
-						+ items.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(", ")));
+						+ (items.isEmpty() ? "nothing" : items.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(", "))));
 			});
 		}
 		System.out.println("\nEntity types:");
