@@ -91,7 +91,7 @@ public class BlairModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "blair_mod");
 	/**
 	 * Block items take their path from the block's own id instead of a literal, so the block and
-	 * item ids always match. That id is read here during class initialization, so
+	 * item paths always match. That id is read here during class initialization, so
 	 * BlairModModBlocks must already have created its RegistryObject. Only the Block instance
 	 * itself is fetched later, inside the supplier.
 	 */

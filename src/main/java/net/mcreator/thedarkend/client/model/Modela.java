@@ -36,8 +36,8 @@ public class Modela<T extends Entity> extends EntityModel<T> {
 		// hence u=1004 beside it, and 156+618=774 high, hence v=1374 below. The y offset -1366
 		// puts the lowest face, 709+655=1364, at -2.
 		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 1374).m_171488_(40.0F, 709.0F, -218.0F, 148.0F, 652.0F, 156.0F, new CubeDeformation(0.0F)).m_171514_(1004, 600).m_171488_(-158.0F, 709.0F, -218.0F, 148.0F, 655.0F, 156.0F, new CubeDeformation(0.0F)).m_171514_(0, 600).m_171488_(-158.0F, 91.0F, -218.0F, 346.0F, 618.0F, 156.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-141.0F, -216.0F, -291.0F, 300.0F, 300.0F, 300.0F, new CubeDeformation(0.0F)).m_171514_(1216, 1411).m_171488_(-306.0F, 91.0F, -218.0F, 148.0F, 632.0F, 156.0F, new CubeDeformation(0.0F)).m_171514_(608, 1411).m_171488_(188.0F, 91.0F, -218.0F, 148.0F, 632.0F, 156.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(11.0F, -1366.0F, 63.0F));
-		// Every UV rectangle above must fit inside 4096 by 4096; the farthest, at v=1374 with
-		// height 156+652=808, ends at 2182.
+		// Every UV rectangle above must fit inside 4096 by 4096; the farthest, at v=1411 with
+		// height 156+632=788, ends at 2199.
 		return LayerDefinition.m_171565_(meshdefinition, 4096, 4096);
 	}
 
