@@ -34,7 +34,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -64,11 +63,11 @@ public class ThevoidendermanEntity extends Monster {
 		m_21530_();
 		// Gear is set in the constructor, so every instance gets both swords and the three armour
 		// pieces whatever path created it.
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) BlairModModItems.VOIDSWORD.get()));
-		m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) BlairModModItems.VOIDSWORD.get()));
-		m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) BlairModModItems.VOIDAMOUR_CHESTPLATE.get()));
-		m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) BlairModModItems.VOIDAMOUR_LEGGINGS.get()));
-		m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) BlairModModItems.VOIDAMOUR_BOOTS.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BlairModModItems.VOIDSWORD.get()));
+		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(BlairModModItems.VOIDSWORD.get()));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(BlairModModItems.VOIDAMOUR_CHESTPLATE.get()));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(BlairModModItems.VOIDAMOUR_LEGGINGS.get()));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(BlairModModItems.VOIDAMOUR_BOOTS.get()));
 	}
 
 	@Override
@@ -109,7 +108,7 @@ public class ThevoidendermanEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One ESSENCEOFCORRUPTION stack is added after the superclass drops, every time, whatever
 		// looting is.
-		this.m_19983_(new ItemStack((ItemLike) BlairModModItems.ESSENCEOFCORRUPTION.get()));
+		this.m_19983_(new ItemStack(BlairModModItems.ESSENCEOFCORRUPTION.get()));
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,30 +27,30 @@ public class BlairModModTabs {
 	 * title is a translation key, so the language file must define it or the raw key is shown.
 	 */
 	public static final RegistryObject<CreativeModeTab> MODDED_STUFF = REGISTRY.register("modded_stuff",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blair_mod.modded_stuff")).m_257737_(() -> new ItemStack((ItemLike) BlairModModBlocks.BLAIR.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blair_mod.modded_stuff")).m_257737_(() -> new ItemStack(BlairModModBlocks.BLAIR.get())).m_257501_((parameters, tabData) -> {
 				// Entries show in the order of these calls. Blocks are passed through m_5456_ on
 				// the block, and items are passed as they are; new entries should follow the same
 				// split. Some of these entries are also added to vanilla tabs below. That is a
 				// separate tab, not a second entry in this one.
-				tabData.m_246326_(((Block) BlairModModBlocks.BLAIR.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.BLAIR.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRBLOCKSHARD.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRINGOT.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.BLAIRCACTUS.get()).m_5456_());
-				tabData.m_246326_(((Block) BlairModModBlocks.BLAIRCACTUSWOOD.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.BLAIRCACTUS.get().m_5456_());
+				tabData.m_246326_(BlairModModBlocks.BLAIRCACTUSWOOD.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRSTICK.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRSWORD.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.COMPRESSEDBLAIRBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) BlairModModBlocks.SUPERCOMPRESSEDBLAIRBLOCK.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.COMPRESSEDBLAIRBLOCK.get().m_5456_());
+				tabData.m_246326_(BlairModModBlocks.SUPERCOMPRESSEDBLAIRBLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRAXE.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRPICKAXE.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRSHOVEL.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIR_HOE.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRAPPLE.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.ZACHARYBLOCK.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.ZACHARYBLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.ZACHARYSHARD.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ZACHARYINGOT.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.COMPRESSEDZACHARYBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) BlairModModBlocks.SUPERCOMPRESSEDZACHARYBLOCK.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.COMPRESSEDZACHARYBLOCK.get().m_5456_());
+				tabData.m_246326_(BlairModModBlocks.SUPERCOMPRESSEDZACHARYBLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.ZACHARYAMOUR_HELMET.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ZACHARYAMOUR_CHESTPLATE.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ZACHARYAMOUR_LEGGINGS.get());
@@ -61,14 +60,14 @@ public class BlairModModTabs {
 				tabData.m_246326_((ItemLike) BlairModModItems.ZACHARYPICKAXE.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ZACHARYSHOVEL.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ZACHARYHOE.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.ZACHARYPLANT.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.ZACHARYPLANT.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.ZACHARYSTICK.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ZACHARYAPPLE.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.ELIJAHBLOCK.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.ELIJAHBLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.ELIJAHSHARD.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ELIJAHINGOT.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.COMPRESSEDELIJAHBOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) BlairModModBlocks.SUPERCOMPRESSEDELIJAHBLOCK.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.COMPRESSEDELIJAHBOCK.get().m_5456_());
+				tabData.m_246326_(BlairModModBlocks.SUPERCOMPRESSEDELIJAHBLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.ELIJAHAMOUR_HELMET.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ELIJAHAMOUR_CHESTPLATE.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ELIJAHAMOUR_LEGGINGS.get());
@@ -78,16 +77,16 @@ public class BlairModModTabs {
 				tabData.m_246326_((ItemLike) BlairModModItems.ELIJAHPICKAXE.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ELIJAHSHOVEL.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ELIJAHHOE.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.ELIJAHPLANT.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.ELIJAHPLANT.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.ELIJAHPEBBLE.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.ELIJAHSTONE.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.ELIJAHSTONE.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.ELIJAHSTICK.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ELIJAHFRUIT.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.GERARDSHARD.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.GERARDINGOT.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.GERARDBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) BlairModModBlocks.COMPRESSEDGERARDBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) BlairModModBlocks.SUPERCOMPRESSEDGERARDBLOCK.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.GERARDBLOCK.get().m_5456_());
+				tabData.m_246326_(BlairModModBlocks.COMPRESSEDGERARDBLOCK.get().m_5456_());
+				tabData.m_246326_(BlairModModBlocks.SUPERCOMPRESSEDGERARDBLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.GERARDAMOUR_HELMET.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.GERARDAMOUR_CHESTPLATE.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.GERARDAMOUR_LEGGINGS.get());
@@ -97,26 +96,26 @@ public class BlairModModTabs {
 				tabData.m_246326_((ItemLike) BlairModModItems.GERARDPICKAXE.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.GERARDSHOVEL.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.GERARDHOE.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.GERARD_WOOD_LOG.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.GERARD_WOOD_LOG.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.GERARDSTICKS.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.DIAMONDCOATEDGERARDWOODPLANK.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.DIAMONDCOATEDGERARDWOODPLANK.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.GERARDAPPLE.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.OPENDERMAN_SPAWN_EGG.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.VOIDHEART.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ZACHARY_SPAWN_EGG.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.CORRUPTEDENDSTONE.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.CORRUPTEDENDSTONE.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRAMOUR_HELMET.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRAMOUR_CHESTPLATE.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRAMOUR_LEGGINGS.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRAMOUR_BOOTS.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.CORRUPTEDENDCORE.get()).m_5456_());
-				tabData.m_246326_(((Block) BlairModModBlocks.ENDCORE.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.CORRUPTEDENDCORE.get().m_5456_());
+				tabData.m_246326_(BlairModModBlocks.ENDCORE.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.BLAIRHAMMER.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.CHORUSEXTRACT.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.CONCENTRATEDCHORUSEXTRACT.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.ENERGIZEDVOIDBLOCK.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.ENERGIZEDVOIDBLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.CHORUSBINDING.get());
-				tabData.m_246326_(((Block) BlairModModBlocks.VOIDBLOCK.get()).m_5456_());
+				tabData.m_246326_(BlairModModBlocks.VOIDBLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) BlairModModItems.THEVOIDENDERMAN_SPAWN_EGG.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.ESSENCEOFCORRUPTION.get());
 				tabData.m_246326_((ItemLike) BlairModModItems.VOIDAMOUR_HELMET.get());
@@ -167,15 +166,15 @@ public class BlairModModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Of this wood set, only the log also appears in the mod tab. The other pieces can be
 			// reached only through this tab.
-			tabData.m_246326_(((Block) BlairModModBlocks.GERARD_WOOD_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) BlairModModBlocks.GERARD_WOOD_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) BlairModModBlocks.GERARD_WOOD_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) BlairModModBlocks.GERARD_WOOD_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) BlairModModBlocks.GERARD_WOOD_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) BlairModModBlocks.GERARD_WOOD_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) BlairModModBlocks.GERARD_WOOD_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) BlairModModBlocks.GERARD_WOOD_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) BlairModModBlocks.GERARD_WOOD_BUTTON.get()).m_5456_());
+			tabData.m_246326_(BlairModModBlocks.GERARD_WOOD_WOOD.get().m_5456_());
+			tabData.m_246326_(BlairModModBlocks.GERARD_WOOD_LOG.get().m_5456_());
+			tabData.m_246326_(BlairModModBlocks.GERARD_WOOD_PLANKS.get().m_5456_());
+			tabData.m_246326_(BlairModModBlocks.GERARD_WOOD_STAIRS.get().m_5456_());
+			tabData.m_246326_(BlairModModBlocks.GERARD_WOOD_SLAB.get().m_5456_());
+			tabData.m_246326_(BlairModModBlocks.GERARD_WOOD_FENCE.get().m_5456_());
+			tabData.m_246326_(BlairModModBlocks.GERARD_WOOD_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(BlairModModBlocks.GERARD_WOOD_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(BlairModModBlocks.GERARD_WOOD_BUTTON.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
 			// This item is offered only when hasPermissions is true, and the mod's own tab does
 			// not list it. Without that permission it appears in no tab this class fills.
@@ -223,12 +222,12 @@ public class BlairModModTabs {
 			tabData.m_246326_((ItemLike) BlairModModItems.ELIJAH_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) BlairModModItems.GERARDENTITTY_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) BlairModModBlocks.BLAIRCACTUS.get()).m_5456_());
-			tabData.m_246326_(((Block) BlairModModBlocks.ZACHARYPLANT.get()).m_5456_());
-			tabData.m_246326_(((Block) BlairModModBlocks.ELIJAHPLANT.get()).m_5456_());
+			tabData.m_246326_(BlairModModBlocks.BLAIRCACTUS.get().m_5456_());
+			tabData.m_246326_(BlairModModBlocks.ZACHARYPLANT.get().m_5456_());
+			tabData.m_246326_(BlairModModBlocks.ELIJAHPLANT.get().m_5456_());
 			// The leaves block is added only to this tab, unlike the three plants above, which the
 			// mod tab also lists.
-			tabData.m_246326_(((Block) BlairModModBlocks.GERARD_WOOD_LEAVES.get()).m_5456_());
+			tabData.m_246326_(BlairModModBlocks.GERARD_WOOD_LEAVES.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// These are the same tool sets as in the mod tab, grouped by material in the same
 			// order.
